@@ -1,0 +1,56 @@
+package net.mcreator.moreoresandtool.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moreoresandtool.ElementsMoreOresAndToolMod;
+import net.mcreator.moreoresandtool.creativetab.TabTOOLS;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the uranium shovel with its own tool material.
+ */
+@ElementsMoreOresAndToolMod.ModElement.Tag
+public class ItemUraniumsShovel extends ElementsMoreOresAndToolMod.ModElement {
+	@GameRegistry.ObjectHolder("more_ores_and_tool:uraniums_shovel") public static final Item block = null;
+	public ItemUraniumsShovel(ElementsMoreOresAndToolMod instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 1500 uses, efficiency 9, damage 0, enchantability 28. The initializer
+		// block runs after the ItemSpade constructor, so its attack speed overrides that
+		// constructor's value.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("URANIUMS_SHOVEL", 4, 1500, 9.0F, 0.0F, 28)) {
+			{
+				// attack speed
+				this.field_185065_c = -3.0F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Callers receive only "spade". The level 4 is not returned.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("uraniums_shovel").setRegistryName("uraniums_shovel").func_77637_a(TabTOOLS.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// block is filled by Forge only after registration, and only when the names match.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:uraniums_shovel", "inventory"));
+	}
+}

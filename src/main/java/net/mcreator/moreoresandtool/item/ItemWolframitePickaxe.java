@@ -1,0 +1,54 @@
+package net.mcreator.moreoresandtool.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moreoresandtool.ElementsMoreOresAndToolMod;
+import net.mcreator.moreoresandtool.creativetab.TabTOOLS;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreOresAndToolMod.ModElement.Tag
+public class ItemWolframitePickaxe extends ElementsMoreOresAndToolMod.ModElement {
+	@GameRegistry.ObjectHolder("more_ores_and_tool:wolframite_pickaxe")
+	public static final Item block = null;
+	public ItemWolframitePickaxe(ElementsMoreOresAndToolMod instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// Material gives harvest level 4, 1000 uses, efficiency 12, no added attack damage and
+		// enchantability 25.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WOLFRAMITE_PICKAXE", 4, 1000, 12f, 0, 25)) {
+			{
+				// Set in an instance initializer, so it replaces the attack speed stored by the
+				// superclass constructor. From the base of 4, -3 leaves 1.0 swings per second.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the keys are returned, so the level value put here is never read. A new set
+				// is built on every call.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("wolframite_pickaxe").setRegistryName("wolframite_pickaxe").func_77637_a(TabTOOLS.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:wolframite_pickaxe", "inventory"));
+	}
+}
