@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not the real class (see README): only the members that the mod and the
+// stand-in's loader call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
