@@ -85,17 +85,18 @@ public class Loader {
 			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		Class<?> unsafe = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafe.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
+		Field theUnsafeField = unsafe.getDeclaredField("theUnsafe");
+		theUnsafeField.setAccessible(true);
+		Object theUnsafe = theUnsafeField.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value == null || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				continue;
 			// Reflection cannot set a static final field on this Java; Unsafe's static put can, as Forge does.
-			Object base = unsafe.getMethod("staticFieldBase", Field.class).invoke(theUnsafe.get(null), field);
-			long offset = (Long) unsafe.getMethod("staticFieldOffset", Field.class).invoke(theUnsafe.get(null), field);
-			unsafe.getMethod("putObject", Object.class, long.class, Object.class).invoke(theUnsafe.get(null), base, offset, value);
+			Object base = unsafe.getMethod("staticFieldBase", Field.class).invoke(theUnsafe, field);
+			long offset = (Long) unsafe.getMethod("staticFieldOffset", Field.class).invoke(theUnsafe, field);
+			unsafe.getMethod("putObject", Object.class, long.class, Object.class).invoke(theUnsafe, base, offset, value);
 		}
 	}
 
