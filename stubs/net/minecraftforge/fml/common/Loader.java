@@ -5,6 +5,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Map;
 
 import io.github.classgraph.AnnotationInfo;
@@ -88,15 +89,16 @@ public class Loader {
 		Field theUnsafeField = unsafe.getDeclaredField("theUnsafe");
 		theUnsafeField.setAccessible(true);
 		Object theUnsafe = theUnsafeField.get(null);
+		// Reflection cannot set a static final field on this Java; Unsafe's static put can, as Forge does.
+		Method staticFieldBase = unsafe.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafe.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafe.getMethod("putObject", Object.class, long.class, Object.class);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value == null || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				continue;
-			// Reflection cannot set a static final field on this Java; Unsafe's static put can, as Forge does.
-			Object base = unsafe.getMethod("staticFieldBase", Field.class).invoke(theUnsafe, field);
-			long offset = (Long) unsafe.getMethod("staticFieldOffset", Field.class).invoke(theUnsafe, field);
-			unsafe.getMethod("putObject", Object.class, long.class, Object.class).invoke(theUnsafe, base, offset, value);
+			putObject.invoke(theUnsafe, staticFieldBase.invoke(theUnsafe, field), staticFieldOffset.invoke(theUnsafe, field), value);
 		}
 	}
 
