@@ -106,7 +106,7 @@ public class MoreOresAndToolModTest {
 		assertEquals(16f, pickaxe.field_77862_b.func_77998_b(), 0f);
 		assertEquals(-3f, pickaxe.field_185065_c, 0f);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-		assertEquals(Collections.singleton("spade"), ItemWolframiteShovel.block.getToolClasses(new ItemStack(ItemWolframiteShovel.block, 1)));
+		assertEquals(Collections.singleton("shovel"), ItemWolframiteShovel.block.getToolClasses(new ItemStack(ItemWolframiteShovel.block, 1)));
 		ItemHoe hoe = (ItemHoe) ItemRubyHoe.block;
 		assertEquals(2000, hoe.func_77612_l());
 		assertEquals(-3f, hoe.field_185071_b - 4f, 0f);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Defines the Ambers shovel. Forge names the shovel tool class "spade".
+ * Defines the Ambers shovel. Forge names the shovel tool class "shovel".
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemAmbersShovel extends ElementsMoreOresAndToolMod.ModElement {
@@ -46,7 +46,7 @@ public class ItemAmbersShovel extends ElementsMoreOresAndToolMod.ModElement {
 			// new set.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Object> ret = new HashMap<String, Object>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ambers_shovel").setRegistryName("ambers_shovel").func_77637_a(TabTOOLS.tab));

@@ -33,7 +33,7 @@ public class ItemBauxiteShovel extends ElementsMoreOresAndToolMod.ModElement {
 		// Material values: harvest level 2, 500 uses, efficiency 7, damage -2. The initializer
 		// block runs after the ItemSpade constructor, so its field_185065_c value replaces the
 		// constructor's.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BAUXITE_SHOVEL", 2, 500, 7f, -2f, 17)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String,Integer> ret = new HashMap<>();ret.put("spade", 2);return ret.keySet();}}.func_77655_b("bauxite_shovel").setRegistryName("bauxite_shovel").func_77637_a(TabTOOLS.tab));
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BAUXITE_SHOVEL", 2, 500, 7f, -2f, 17)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String,Integer> ret = new HashMap<>();ret.put("shovel", 2);return ret.keySet();}}.func_77655_b("bauxite_shovel").setRegistryName("bauxite_shovel").func_77637_a(TabTOOLS.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

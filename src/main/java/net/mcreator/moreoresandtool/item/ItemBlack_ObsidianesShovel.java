@@ -33,7 +33,7 @@ public class ItemBlack_ObsidianesShovel extends ElementsMoreOresAndToolMod.ModEl
 		// Harvest level 3, 2000 uses, efficiency 8, damage -1. The initializer block sets
 		// field_185065_c after ItemSpade's constructor has run, so the constructor cannot
 		// overwrite it.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLACK_OBSIDIANES_SHOVEL", 3, 2000, 8f, -1f, 22)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String,Integer> ret = new HashMap<>();ret.put("spade", 3);return ret.keySet();}}.func_77655_b("black_obsidianes_shovel").setRegistryName("black_obsidianes_shovel").func_77637_a(TabTOOLS.tab));
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLACK_OBSIDIANES_SHOVEL", 3, 2000, 8f, -1f, 22)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String,Integer> ret = new HashMap<>();ret.put("shovel", 3);return ret.keySet();}}.func_77655_b("black_obsidianes_shovel").setRegistryName("black_obsidianes_shovel").func_77637_a(TabTOOLS.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemCitrineShovel extends ElementsMoreOresAndToolMod.ModElement {
 	public void initElements() {
 		// Harvest level 3, 600 uses, efficiency 7, damage -1. The initializer block overrides
 		// field_185065_c after ItemSpade's constructor has set it.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CITRINE_SHOVEL", 3, 600, 7f, -1f, 20)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String,Integer> ret = new HashMap<>();ret.put("spade", 3);return ret.keySet();}}.func_77655_b("citrine_shovel").setRegistryName("citrine_shovel").func_77637_a(TabTOOLS.tab));
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CITRINE_SHOVEL", 3, 600, 7f, -1f, 20)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String,Integer> ret = new HashMap<>();ret.put("shovel", 3);return ret.keySet();}}.func_77655_b("citrine_shovel").setRegistryName("citrine_shovel").func_77637_a(TabTOOLS.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,9 +39,9 @@ public class ItemRubyShovel extends ElementsMoreOresAndToolMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers see only "spade". The stored level 5 is not returned.
+				// Callers see only "shovel". The stored level 5 is not returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(TabTOOLS.tab));

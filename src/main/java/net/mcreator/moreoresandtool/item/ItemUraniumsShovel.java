@@ -39,9 +39,9 @@ public class ItemUraniumsShovel extends ElementsMoreOresAndToolMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers receive only "spade". The level 4 is not returned.
+				// Callers receive only "shovel". The level 4 is not returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("uraniums_shovel").setRegistryName("uraniums_shovel").func_77637_a(TabTOOLS.tab));

@@ -40,7 +40,7 @@ public class ItemWolframiteShovel extends ElementsMoreOresAndToolMod.ModElement 
 				// Only the key set is returned, so the 4 stored here is never read. A new set is
 				// built on every call.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("wolframite_shovel").setRegistryName("wolframite_shovel").func_77637_a(TabTOOLS.tab));
