@@ -25,7 +25,7 @@ public class TabARMOR extends ElementsMoreOresAndToolMod.ModElement {
 		tab = new CreativeTabs("tabarmor") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlack_ObsidianesArmor.helmet, (int) (1));
+				return new ItemStack(ItemBlack_ObsidianesArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

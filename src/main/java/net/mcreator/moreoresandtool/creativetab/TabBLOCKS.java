@@ -25,7 +25,7 @@ public class TabBLOCKS extends ElementsMoreOresAndToolMod.ModElement {
 		tab = new CreativeTabs("tabblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlackobsidianeblock.block, (int) (1));
+				return new ItemStack(BlockBlackobsidianeblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

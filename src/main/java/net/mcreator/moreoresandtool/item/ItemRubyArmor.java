@@ -39,7 +39,7 @@ public class ItemRubyArmor extends ElementsMoreOresAndToolMod.ModElement {
 		// 4. Durability is 33 times a per-slot base, e.g. chest 16 × 33 = 528 and helmet 11 × 33 =
 		// 363.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY_ARMOR", "more_ores_and_tool:ruby", 33,
-				new int[]{4, 13, 11, 4}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
+				new int[]{4, 13, 11, 4}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
 		// The material is created once, outside the suppliers, so all four pieces share one enum
 		// constant. Each registry name must match a holder id above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet")

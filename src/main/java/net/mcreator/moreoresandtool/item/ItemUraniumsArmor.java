@@ -38,7 +38,7 @@ public class ItemUraniumsArmor extends ElementsMoreOresAndToolMod.ModElement {
 		// 4. Durability is 30 times a per-slot base, e.g. chest 16 × 30 = 480 and boots 13 × 30 =
 		// 390.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMS_ARMOR", "more_ores_and_tool:uraniums", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		// One material instance serves all four suppliers. Each registry name must match its
 		// holder id above, or that field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniums_armorhelmet")

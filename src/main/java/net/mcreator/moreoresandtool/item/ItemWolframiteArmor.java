@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemWolframiteArmor extends ElementsMoreOresAndToolMod.ModElement {
 		// Reduction values are indexed by slot: boots 4, leggings 11, chestplate 9, helmet 4.
 		// Durability factor 27 gives helmet 297, chestplate 432, leggings 405, boots 351.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFRAMITE_ARMOR", "more_ores_and_tool:wolframite", 27, new int[]{4, 11, 9, 4}, 16,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2F);
 		// Each registry name must equal its holder path after the colon, or the matching field
 		// above stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolframite_armorhelmet").setRegistryName("wolframite_armorhelmet")
