@@ -43,17 +43,17 @@ public class ItemAmbersArmor extends ElementsMoreOresAndToolMod.ModElement {
 		// helmet 11 × 15 = 165 uses and chestplate 16 × 15 = 240. Reductions go feet, legs, chest,
 		// head: boots 2, leggings 6, chestplate 5, helmet 2. Enchantability is 9 and toughness is
 		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBERS_ARMOR", "more_ores_and_tool:ambers", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMBERS_ARMOR", "more_ores_and_tool:ambers", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the material is built now. Items are built when the suppliers run, and TabARMOR.tab
 		// is read at that time.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ambers_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ambers_armorhelmet")
 				.setRegistryName("ambers_armorhelmet").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ambers_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ambers_armorbody")
 				.setRegistryName("ambers_armorbody").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ambers_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ambers_armorlegs")
 				.setRegistryName("ambers_armorlegs").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ambers_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ambers_armorboots")
 				.setRegistryName("ambers_armorboots").func_77637_a(TabARMOR.tab));
 	}
 

@@ -43,17 +43,17 @@ public class ItemBauxiteArmor extends ElementsMoreOresAndToolMod.ModElement {
 		// helmet 11 × 18 = 198 uses and chestplate 16 × 18 = 288. Reductions go feet, legs, chest,
 		// head: boots 2, leggings 7, chestplate 6, helmet 2. Enchantability is 11 and toughness is
 		// 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAUXITE_ARMOR", "more_ores_and_tool:bauxite", 18, new int[]{2, 7, 6, 2},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BAUXITE_ARMOR", "more_ores_and_tool:bauxite", 18, new int[]{2, 7, 6, 2},
 				11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Only the material is built now. Items are built when the suppliers run, and TabARMOR.tab
 		// is read at that time.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bauxite_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bauxite_armorhelmet")
 				.setRegistryName("bauxite_armorhelmet").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bauxite_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bauxite_armorbody")
 				.setRegistryName("bauxite_armorbody").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bauxite_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bauxite_armorlegs")
 				.setRegistryName("bauxite_armorlegs").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bauxite_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bauxite_armorboots")
 				.setRegistryName("bauxite_armorboots").func_77637_a(TabARMOR.tab));
 	}
 

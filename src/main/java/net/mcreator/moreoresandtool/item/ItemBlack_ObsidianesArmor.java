@@ -39,13 +39,13 @@ public class ItemBlack_ObsidianesArmor extends ElementsMoreOresAndToolMod.ModEle
 		// chest 384, helmet 264. Protection is indexed the same way (feet, legs, chest, head), so
 		// legs give 10 and the chest 8. Layer textures are looked up under the
 		// "more_ores_and_tool:black_obsidianes" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACK_OBSIDIANES_ARMOR", "more_ores_and_tool:black_obsidianes", 24, new int[]{3,10,8,3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACK_OBSIDIANES_ARMOR", "more_ores_and_tool:black_obsidianes", 24, new int[]{3,10,8,3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// All four pieces share one material instance, built once in initElements. Each supplier
 		// creates its item only when it is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("black_obsidianes_armorhelmet").setRegistryName("black_obsidianes_armorhelmet").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("black_obsidianes_armorbody").setRegistryName("black_obsidianes_armorbody").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("black_obsidianes_armorlegs").setRegistryName("black_obsidianes_armorlegs").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("black_obsidianes_armorboots").setRegistryName("black_obsidianes_armorboots").func_77637_a(TabARMOR.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("black_obsidianes_armorhelmet").setRegistryName("black_obsidianes_armorhelmet").func_77637_a(TabARMOR.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("black_obsidianes_armorbody").setRegistryName("black_obsidianes_armorbody").func_77637_a(TabARMOR.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("black_obsidianes_armorlegs").setRegistryName("black_obsidianes_armorlegs").func_77637_a(TabARMOR.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("black_obsidianes_armorboots").setRegistryName("black_obsidianes_armorboots").func_77637_a(TabARMOR.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

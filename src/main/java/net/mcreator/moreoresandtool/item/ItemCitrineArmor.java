@@ -37,13 +37,13 @@ public class ItemCitrineArmor extends ElementsMoreOresAndToolMod.ModElement {
 		// Durability 21 per slot, using vanilla's {13,15,16,11}: boots 273, legs 315, chest 336,
 		// helmet 231. The protection array is ordered feet, legs, chest, head: 3, 8, 7, 3.
 		// Toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINE_ARMOR", "more_ores_and_tool:citrine", 21, new int[]{3,8,7,3}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CITRINE_ARMOR", "more_ores_and_tool:citrine", 21, new int[]{3,8,7,3}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// The material is built eagerly and shared by all four pieces. The items themselves are
 		// built lazily by their suppliers.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrine_armorhelmet").setRegistryName("citrine_armorhelmet").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrine_armorbody").setRegistryName("citrine_armorbody").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrine_armorlegs").setRegistryName("citrine_armorlegs").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("citrine_armorboots").setRegistryName("citrine_armorboots").func_77637_a(TabARMOR.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrine_armorhelmet").setRegistryName("citrine_armorhelmet").func_77637_a(TabARMOR.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrine_armorbody").setRegistryName("citrine_armorbody").func_77637_a(TabARMOR.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrine_armorlegs").setRegistryName("citrine_armorlegs").func_77637_a(TabARMOR.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("citrine_armorboots").setRegistryName("citrine_armorboots").func_77637_a(TabARMOR.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,17 +38,17 @@ public class ItemRubyArmor extends ElementsMoreOresAndToolMod.ModElement {
 		// The reduction array is indexed by slot, feet first: boots 4, legs 13, chest 11, helmet
 		// 4. Durability is 33 times a per-slot base, e.g. chest 16 × 33 = 528 and helmet 11 × 33 =
 		// 363.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY_ARMOR", "more_ores_and_tool:ruby", 33,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBY_ARMOR", "more_ores_and_tool:ruby", 33,
 				new int[]{4, 13, 11, 4}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
 		// The material is created once, outside the suppliers, so all four pieces share one enum
 		// constant. Each registry name must match a holder id above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet")
 				.setRegistryName("ruby_armorhelmet").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_armorbody")
 				.setRegistryName("ruby_armorbody").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ruby_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ruby_armorlegs")
 				.setRegistryName("ruby_armorlegs").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ruby_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ruby_armorboots")
 				.setRegistryName("ruby_armorboots").func_77637_a(TabARMOR.tab));
 	}
 

@@ -37,17 +37,17 @@ public class ItemUraniumsArmor extends ElementsMoreOresAndToolMod.ModElement {
 		// The reduction array is indexed by slot, feet first: boots 4, legs 12, chest 10, helmet
 		// 4. Durability is 30 times a per-slot base, e.g. chest 16 × 30 = 480 and boots 13 × 30 =
 		// 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMS_ARMOR", "more_ores_and_tool:uraniums", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("URANIUMS_ARMOR", "more_ores_and_tool:uraniums", 30,
 				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		// One material instance serves all four suppliers. Each registry name must match its
 		// holder id above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniums_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniums_armorhelmet")
 				.setRegistryName("uraniums_armorhelmet").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniums_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniums_armorbody")
 				.setRegistryName("uraniums_armorbody").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniums_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniums_armorlegs")
 				.setRegistryName("uraniums_armorlegs").func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniums_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniums_armorboots")
 				.setRegistryName("uraniums_armorboots").func_77637_a(TabARMOR.tab));
 	}
 

@@ -41,17 +41,17 @@ public class ItemWolframiteArmor extends ElementsMoreOresAndToolMod.ModElement {
 	public void initElements() {
 		// Reduction values are indexed by slot: boots 4, leggings 11, chestplate 9, helmet 4.
 		// Durability factor 27 gives helmet 297, chestplate 432, leggings 405, boots 351.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFRAMITE_ARMOR", "more_ores_and_tool:wolframite", 27, new int[]{4, 11, 9, 4}, 16,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOLFRAMITE_ARMOR", "more_ores_and_tool:wolframite", 27, new int[]{4, 11, 9, 4}, 16,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2F);
 		// Each registry name must equal its holder path after the colon, or the matching field
 		// above stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolframite_armorhelmet").setRegistryName("wolframite_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolframite_armorhelmet").setRegistryName("wolframite_armorhelmet")
 				.func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolframite_armorbody").setRegistryName("wolframite_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolframite_armorbody").setRegistryName("wolframite_armorbody")
 				.func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolframite_armorlegs").setRegistryName("wolframite_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolframite_armorlegs").setRegistryName("wolframite_armorlegs")
 				.func_77637_a(TabARMOR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wolframite_armorboots").setRegistryName("wolframite_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("wolframite_armorboots").setRegistryName("wolframite_armorboots")
 				.func_77637_a(TabARMOR.tab));
 	}
 
