@@ -100,14 +100,14 @@ public class MoreOresAndToolModTest {
 	@Test
 	public void toolsTakeTheirMaterialAttackSpeedAndToolClasses() {
 		assertEquals(21, countInTab(TabTOOLS.tab, Item.class));
-		ItemTool pickaxe = (ItemTool) ItemRubyPickaxe.block;
+		ItemTool pickaxe = (ItemTool) ItemRubyPickaxe.item;
 		assertEquals(5, pickaxe.field_77862_b.func_77996_d());
 		assertEquals(2000, pickaxe.func_77612_l());
 		assertEquals(16f, pickaxe.field_77862_b.func_77998_b(), 0f);
 		assertEquals(-3f, pickaxe.field_185065_c, 0f);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-		assertEquals(Collections.singleton("shovel"), ItemWolframiteShovel.block.getToolClasses(new ItemStack(ItemWolframiteShovel.block, 1)));
-		ItemHoe hoe = (ItemHoe) ItemRubyHoe.block;
+		assertEquals(Collections.singleton("shovel"), ItemWolframiteShovel.item.getToolClasses(new ItemStack(ItemWolframiteShovel.item, 1)));
+		ItemHoe hoe = (ItemHoe) ItemRubyHoe.item;
 		assertEquals(2000, hoe.func_77612_l());
 		assertEquals(-3f, hoe.field_185071_b - 4f, 0f);
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
@@ -131,13 +131,13 @@ public class MoreOresAndToolModTest {
 	@Test
 	public void oreItemsStackTo64InTheOresTabAndOnlyUraniumGlints() {
 		assertEquals(7, countInTab(TabORES.tab, Item.class));
-		for (Item ore : new Item[]{ItemUranium.block, ItemAmber.block, ItemBauxiteGem.block, ItemBlackObsidiane.block, ItemCitrineGem.block,
-				ItemRubyGem.block, ItemWolframiteDust.block}) {
+		for (Item ore : new Item[]{ItemUranium.item, ItemAmber.item, ItemBauxiteGem.item, ItemBlackObsidiane.item, ItemCitrineGem.item,
+				ItemRubyGem.item, ItemWolframiteDust.item}) {
 			assertSame(TabORES.tab, ore.func_77640_w());
 			assertEquals(64, ore.func_77639_j());
-			assertEquals(ore == ItemUranium.block, ore.func_77636_d(new ItemStack(ore, 1)));
+			assertEquals(ore == ItemUranium.item, ore.func_77636_d(new ItemStack(ore, 1)));
 		}
-		assertEquals("item.wolframite_dust", ItemWolframiteDust.block.func_77658_a());
+		assertEquals("item.wolframite_dust", ItemWolframiteDust.item.func_77658_a());
 	}
 
 	@Test
@@ -160,18 +160,18 @@ public class MoreOresAndToolModTest {
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.func_78015_f());
 		}
-		assertSame(ItemBlackObsidiane.block, TabORES.tab.func_151244_d().func_77973_b());
+		assertSame(ItemBlackObsidiane.item, TabORES.tab.func_151244_d().func_77973_b());
 		assertSame(Item.func_150898_a(BlockBlackobsidianeblock.block), TabBLOCKS.tab.func_151244_d().func_77973_b());
-		assertSame(ItemBlack_ObsidianesPickaxe.block, TabTOOLS.tab.func_151244_d().func_77973_b());
+		assertSame(ItemBlack_ObsidianesPickaxe.item, TabTOOLS.tab.func_151244_d().func_77973_b());
 		assertSame(ItemBlack_ObsidianesArmor.helmet, TabARMOR.tab.func_151244_d().func_77973_b());
 	}
 
 	@Test
 	public void eachOreBlockSmeltsToItsItemForItsExperience() {
-		Object[][] recipes = {{BlockAmberOre.block, ItemAmber.block, 1f}, {BlockBauxiteOre.block, ItemBauxiteGem.block, 1f},
-				{BlockBlackObsidianeOre.block, ItemBlackObsidiane.block, 1f}, {BlockCitrineOre.block, ItemCitrineGem.block, 1f},
-				{BlockRubyOre.block, ItemRubyGem.block, 5f}, {BlockUraniumOre.block, ItemUranium.block, 3f},
-				{BlockWolframiteOre.block, ItemWolframiteDust.block, 2f}};
+		Object[][] recipes = {{BlockAmberOre.block, ItemAmber.item, 1f}, {BlockBauxiteOre.block, ItemBauxiteGem.item, 1f},
+				{BlockBlackObsidianeOre.block, ItemBlackObsidiane.item, 1f}, {BlockCitrineOre.block, ItemCitrineGem.item, 1f},
+				{BlockRubyOre.block, ItemRubyGem.item, 5f}, {BlockUraniumOre.block, ItemUranium.item, 3f},
+				{BlockWolframiteOre.block, ItemWolframiteDust.item, 2f}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertEquals(7, furnace.func_77599_b().size());
 		for (ItemStack input : furnace.func_77599_b().keySet())

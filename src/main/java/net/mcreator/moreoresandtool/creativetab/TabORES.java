@@ -25,7 +25,7 @@ public class TabORES extends ElementsMoreOresAndToolMod.ModElement {
 		tab = new CreativeTabs("tabores") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlackObsidiane.block, 1);
+				return new ItemStack(ItemBlackObsidiane.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

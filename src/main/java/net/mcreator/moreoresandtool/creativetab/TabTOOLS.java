@@ -25,7 +25,7 @@ public class TabTOOLS extends ElementsMoreOresAndToolMod.ModElement {
 		tab = new CreativeTabs("tabtools") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlack_ObsidianesPickaxe.block, 1);
+				return new ItemStack(ItemBlack_ObsidianesPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemAmber extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:amber") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:amber") public static final Item item = null;
 	public ItemAmber(ElementsMoreOresAndToolMod instance) {
 		super(instance, 9);
 	}
@@ -28,7 +28,7 @@ public class ItemAmber extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:amber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:amber", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -26,7 +26,7 @@ public class ItemAmbersHoe extends ElementsMoreOresAndToolMod.ModElement {
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:ambers_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmbersHoe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 26);
@@ -50,7 +50,7 @@ public class ItemAmbersHoe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_ores_and_tool:ambers_hoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemAmbersShovel extends ElementsMoreOresAndToolMod.ModElement {
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:ambers_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmbersShovel(ElementsMoreOresAndToolMod instance) {
 		super(instance, 25);
@@ -55,7 +55,7 @@ public class ItemAmbersShovel extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_ores_and_tool:ambers_shovel", "inventory"));
 	}
 }

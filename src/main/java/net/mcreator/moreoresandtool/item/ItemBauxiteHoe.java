@@ -26,7 +26,7 @@ public class ItemBauxiteHoe extends ElementsMoreOresAndToolMod.ModElement {
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:bauxite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBauxiteHoe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 31);
@@ -50,7 +50,7 @@ public class ItemBauxiteHoe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_ores_and_tool:bauxite_hoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemBauxitePickaxe extends ElementsMoreOresAndToolMod.ModElement {
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:bauxite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBauxitePickaxe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 27);
@@ -55,7 +55,7 @@ public class ItemBauxitePickaxe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_ores_and_tool:bauxite_pickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBauxiteShovel extends ElementsMoreOresAndToolMod.ModElement {
 	 * matches "bauxite_shovel" in this namespace.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:bauxite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBauxiteShovel(ElementsMoreOresAndToolMod instance) {
 		super(instance, 30);
 	}
@@ -39,8 +39,8 @@ public class ItemBauxiteShovel extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It relies on block already being injected, so it must run after items are
+		// Client-only. It relies on item already being injected, so it must run after items are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:bauxite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:bauxite_shovel", "inventory"));
 	}
 }

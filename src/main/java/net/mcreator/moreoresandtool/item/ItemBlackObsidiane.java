@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemBlackObsidiane extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:black_obsidiane") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:black_obsidiane") public static final Item item = null;
 	public ItemBlackObsidiane(ElementsMoreOresAndToolMod instance) {
 		super(instance, 11);
 	}
@@ -28,7 +28,7 @@ public class ItemBlackObsidiane extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:black_obsidiane", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:black_obsidiane", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

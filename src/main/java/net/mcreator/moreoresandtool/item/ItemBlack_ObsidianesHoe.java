@@ -22,7 +22,7 @@ public class ItemBlack_ObsidianesHoe extends ElementsMoreOresAndToolMod.ModEleme
 	 * Injected only when the registry name below matches. It is null before item registration.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:black_obsidianes_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlack_ObsidianesHoe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 41);
 	}
@@ -38,7 +38,7 @@ public class ItemBlack_ObsidianesHoe extends ElementsMoreOresAndToolMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. This depends on block having been injected by item registration first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:black_obsidianes_hoe", "inventory"));
+		// Client-only. This depends on item having been injected by item registration first.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:black_obsidianes_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBlack_ObsidianesPickaxe extends ElementsMoreOresAndToolMod.ModE
 	 * below differs.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:black_obsidianes_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlack_ObsidianesPickaxe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 37);
 	}
@@ -39,8 +39,8 @@ public class ItemBlack_ObsidianesPickaxe extends ElementsMoreOresAndToolMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. Passing a null block here means the holder name and registry name have
+		// Client-only. Passing a null item here means the holder name and registry name have
 		// drifted apart.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:black_obsidianes_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:black_obsidianes_pickaxe", "inventory"));
 	}
 }

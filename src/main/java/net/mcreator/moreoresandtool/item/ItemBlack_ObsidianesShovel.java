@@ -23,7 +23,7 @@ public class ItemBlack_ObsidianesShovel extends ElementsMoreOresAndToolMod.ModEl
 	 * "black_obsidianes_shovel".
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:black_obsidianes_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlack_ObsidianesShovel(ElementsMoreOresAndToolMod instance) {
 		super(instance, 40);
 	}
@@ -39,7 +39,7 @@ public class ItemBlack_ObsidianesShovel extends ElementsMoreOresAndToolMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It requires block to be non-null, so it must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:black_obsidianes_shovel", "inventory"));
+		// Client-only. It requires item to be non-null, so it must run after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:black_obsidianes_shovel", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemCitrineGem extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:citrine_gem") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:citrine_gem") public static final Item item = null;
 	public ItemCitrineGem(ElementsMoreOresAndToolMod instance) {
 		super(instance, 12);
 	}
@@ -28,7 +28,7 @@ public class ItemCitrineGem extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:citrine_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:citrine_gem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

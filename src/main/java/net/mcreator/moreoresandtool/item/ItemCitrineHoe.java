@@ -22,7 +22,7 @@ public class ItemCitrineHoe extends ElementsMoreOresAndToolMod.ModElement {
 	 * Null until item registration. It is filled only if the registry name below is "citrine_hoe".
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:citrine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCitrineHoe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 36);
 	}
@@ -37,7 +37,7 @@ public class ItemCitrineHoe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It runs after registration so that block is populated.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:citrine_hoe", "inventory"));
+		// Client-only. It runs after registration so that item is populated.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:citrine_hoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemCitrinePickaxe extends ElementsMoreOresAndToolMod.ModElement {
 	 * Injected after registration, and only when it matches the registry name "citrine_pickaxe".
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:citrine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCitrinePickaxe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 32);
 	}
@@ -37,7 +37,7 @@ public class ItemCitrinePickaxe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It depends on block having been injected first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:citrine_pickaxe", "inventory"));
+		// Client-only. It depends on item having been injected first.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:citrine_pickaxe", "inventory"));
 	}
 }

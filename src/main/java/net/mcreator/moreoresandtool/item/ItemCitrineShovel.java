@@ -22,7 +22,7 @@ public class ItemCitrineShovel extends ElementsMoreOresAndToolMod.ModElement {
 	 * Stays null unless item registration has run and the registry name below matches.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_and_tool:citrine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCitrineShovel(ElementsMoreOresAndToolMod instance) {
 		super(instance, 35);
 	}
@@ -37,7 +37,7 @@ public class ItemCitrineShovel extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It needs block to be populated before the model is bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:citrine_shovel", "inventory"));
+		// Client-only. It needs item to be populated before the model is bound.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:citrine_shovel", "inventory"));
 	}
 }

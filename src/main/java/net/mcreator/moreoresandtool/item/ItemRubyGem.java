@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemRubyGem extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:ruby_gem") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:ruby_gem") public static final Item item = null;
 	public ItemRubyGem(ElementsMoreOresAndToolMod instance) {
 		super(instance, 13);
 	}
@@ -28,7 +28,7 @@ public class ItemRubyGem extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:ruby_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:ruby_gem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

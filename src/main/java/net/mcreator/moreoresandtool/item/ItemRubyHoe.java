@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemRubyHoe extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:ruby_hoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:ruby_hoe") public static final Item item = null;
 	public ItemRubyHoe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 56);
 	}
@@ -45,8 +45,8 @@ public class ItemRubyHoe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until Forge injects the registered item, so this must run after item
+		// item is null until Forge injects the registered item, so this must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:ruby_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:ruby_hoe", "inventory"));
 	}
 }

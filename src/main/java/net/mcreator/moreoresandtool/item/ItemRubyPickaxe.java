@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemRubyPickaxe extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:ruby_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:ruby_pickaxe") public static final Item item = null;
 	public ItemRubyPickaxe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 52);
 	}
@@ -50,7 +50,7 @@ public class ItemRubyPickaxe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null unless the registry name above matches this holder id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:ruby_pickaxe", "inventory"));
+		// item stays null unless the registry name above matches this holder id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:ruby_pickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemUranium extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:uranium") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:uranium") public static final Item item = null;
 	public ItemUranium(ElementsMoreOresAndToolMod instance) {
 		super(instance, 20);
 	}
@@ -32,7 +32,7 @@ public class ItemUranium extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:uranium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:uranium", "inventory"));
 	}
 	/**
 	 * Every override below returns a constant and ignores the stack and block state it is given.
@@ -42,7 +42,7 @@ public class ItemUranium extends ElementsMoreOresAndToolMod.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("uranium");
-			// This name must match the holder id "more_ores_and_tool:uranium". Otherwise block
+			// This name must match the holder id "more_ores_and_tool:uranium". Otherwise item
 			// stays null and registerModels receives null.
 			setRegistryName("uranium");
 			this.func_77637_a(TabORES.tab);

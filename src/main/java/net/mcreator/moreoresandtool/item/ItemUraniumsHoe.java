@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemUraniumsHoe extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:uraniums_hoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:uraniums_hoe") public static final Item item = null;
 	public ItemUraniumsHoe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 51);
 	}
@@ -45,8 +45,8 @@ public class ItemUraniumsHoe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until Forge injects the registered hoe, so this must run after item
+		// item is null until Forge injects the registered hoe, so this must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:uraniums_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:uraniums_hoe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemUraniumsPickaxe extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:uraniums_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:uraniums_pickaxe") public static final Item item = null;
 	public ItemUraniumsPickaxe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 47);
 	}
@@ -50,7 +50,7 @@ public class ItemUraniumsPickaxe extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null unless the registry name "uraniums_pickaxe" matches this holder id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:uraniums_pickaxe", "inventory"));
+		// item stays null unless the registry name "uraniums_pickaxe" matches this holder id.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:uraniums_pickaxe", "inventory"));
 	}
 }

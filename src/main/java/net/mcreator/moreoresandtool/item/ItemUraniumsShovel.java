@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemUraniumsShovel extends ElementsMoreOresAndToolMod.ModElement {
-	@GameRegistry.ObjectHolder("more_ores_and_tool:uraniums_shovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("more_ores_and_tool:uraniums_shovel") public static final Item item = null;
 	public ItemUraniumsShovel(ElementsMoreOresAndToolMod instance) {
 		super(instance, 50);
 	}
@@ -50,7 +50,7 @@ public class ItemUraniumsShovel extends ElementsMoreOresAndToolMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is filled by Forge only after registration, and only when the names match.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:uraniums_shovel", "inventory"));
+		// item is filled by Forge only after registration, and only when the names match.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:uraniums_shovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemWolframiteHoe extends ElementsMoreOresAndToolMod.ModElement {
 	@GameRegistry.ObjectHolder("more_ores_and_tool:wolframite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWolframiteHoe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 46);
 	}
@@ -46,6 +46,6 @@ public class ItemWolframiteHoe extends ElementsMoreOresAndToolMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name for the item to render in inventories.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:wolframite_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:wolframite_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresAndToolMod.ModElement.Tag
 public class ItemWolframitePickaxe extends ElementsMoreOresAndToolMod.ModElement {
 	@GameRegistry.ObjectHolder("more_ores_and_tool:wolframite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWolframitePickaxe(ElementsMoreOresAndToolMod instance) {
 		super(instance, 42);
 	}
@@ -49,6 +49,6 @@ public class ItemWolframitePickaxe extends ElementsMoreOresAndToolMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_and_tool:wolframite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_and_tool:wolframite_pickaxe", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCAMBER extends ElementsMoreOresAndToolMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one amber ore into one amber for 1 experience. The input has metadata 0, so only
 		// that ore variant matches.
-		GameRegistry.addSmelting(new ItemStack(BlockAmberOre.block, 1), new ItemStack(ItemAmber.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmberOre.block, 1), new ItemStack(ItemAmber.item, 1), 1F);
 	}
 }

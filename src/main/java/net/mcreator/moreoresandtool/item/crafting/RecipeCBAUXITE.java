@@ -17,6 +17,6 @@ public class RecipeCBAUXITE extends ElementsMoreOresAndToolMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One bauxite ore smelts into one bauxite gem, worth 1 experience. Only ore stacks with
 		// metadata 0 match this input.
-		GameRegistry.addSmelting(new ItemStack(BlockBauxiteOre.block, 1), new ItemStack(ItemBauxiteGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBauxiteOre.block, 1), new ItemStack(ItemBauxiteGem.item, 1), 1F);
 	}
 }

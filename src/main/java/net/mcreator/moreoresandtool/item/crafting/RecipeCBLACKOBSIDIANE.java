@@ -17,6 +17,6 @@ public class RecipeCBLACKOBSIDIANE extends ElementsMoreOresAndToolMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One black obsidiane ore smelts into one black obsidiane for 1 experience. The input
 		// stack has metadata 0, so only that variant matches.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackObsidianeOre.block, 1), new ItemStack(ItemBlackObsidiane.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackObsidianeOre.block, 1), new ItemStack(ItemBlackObsidiane.item, 1), 1F);
 	}
 }

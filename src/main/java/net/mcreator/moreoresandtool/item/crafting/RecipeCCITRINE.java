@@ -17,6 +17,6 @@ public class RecipeCCITRINE extends ElementsMoreOresAndToolMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One citrine ore smelts into one citrine gem, worth 1 experience. Only ore stacks with
 		// metadata 0 match this input.
-		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, 1), new ItemStack(ItemCitrineGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, 1), new ItemStack(ItemCitrineGem.item, 1), 1F);
 	}
 }

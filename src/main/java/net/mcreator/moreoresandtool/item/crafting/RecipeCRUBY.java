@@ -17,6 +17,6 @@ public class RecipeCRUBY extends ElementsMoreOresAndToolMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ruby ore pays 5 experience per smelt, the most of these recipes. One ore gives one gem,
 		// and only metadata 0 matches.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRubyGem.block, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRubyGem.item, 1), 5F);
 	}
 }

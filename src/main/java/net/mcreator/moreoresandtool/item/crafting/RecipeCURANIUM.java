@@ -17,6 +17,6 @@ public class RecipeCURANIUM extends ElementsMoreOresAndToolMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One uranium ore smelts into one uranium for 3 experience. The input stack has metadata
 		// 0, so only that variant matches.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUranium.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUranium.item, 1), 3F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCWOLFRAMITE extends ElementsMoreOresAndToolMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Wolframite ore smelts into dust, not a gem, worth 2 experience. Only ore stacks with
 		// metadata 0 match this input.
-		GameRegistry.addSmelting(new ItemStack(BlockWolframiteOre.block, 1), new ItemStack(ItemWolframiteDust.block, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockWolframiteOre.block, 1), new ItemStack(ItemWolframiteDust.item, 1), 2F);
 	}
 }
