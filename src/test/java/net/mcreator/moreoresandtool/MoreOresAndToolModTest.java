@@ -53,7 +53,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Boots the mod through the stand-in's loader, as the start command does, and checks each job.
+ * Boots the mod through the stand-in's loader, as the start command does, and checks what each element hands to the game.
  */
 public class MoreOresAndToolModTest {
 	private static MoreOresAndToolMod mod;

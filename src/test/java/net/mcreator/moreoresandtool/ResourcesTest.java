@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Job 8: every model, texture and name that the loaded mod asks for ships with it.
+ * Every model, texture and name that the loaded mod asks for ships with it.
  */
 public class ResourcesTest {
 	@BeforeClass
